@@ -1,0 +1,3 @@
+var React = require('react-native');
+
+React.AppRegistry.registerComponent('ZalreTia', () => React.View);
